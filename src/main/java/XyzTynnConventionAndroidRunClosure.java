@@ -22,7 +22,7 @@ public final class XyzTynnConventionAndroidRunClosure extends Closure implements
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, 34);
     // namespace is "<group>.<name>"
     $getCallSiteArray()[1].callCurrent(this, new GStringImpl(new Object[]{$getCallSiteArray()[2].callGroovyObjectGetProperty(this), $getCallSiteArray()[3].callGroovyObjectGetProperty(this)}, new String[]{"", ".", ""}));
@@ -35,7 +35,7 @@ public final class XyzTynnConventionAndroidRunClosure extends Closure implements
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

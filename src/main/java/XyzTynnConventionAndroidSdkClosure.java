@@ -20,14 +20,14 @@ public final class XyzTynnConventionAndroidSdkClosure extends Closure implements
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, 34);
     $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "android.defaults.sdk.min", 24));
     return $getCallSiteArray()[3].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -23,13 +23,13 @@ public final class XyzTynnConventionReleasePublicationsClosure extends Closure i
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, new XyzTynnConventionReleasePublicationsConfigureClosure(this, getThisObject()));
     return $getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), new XyzTynnConventionReleasePublicationsPublishClosure(this, getThisObject()));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

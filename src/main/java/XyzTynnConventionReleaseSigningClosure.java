@@ -22,7 +22,7 @@ public final class XyzTynnConventionReleaseSigningClosure extends Closure implem
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     Reference<Object> signingKey = new Reference($getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty(System.class)));
     Reference<Object> signingPassword = new Reference($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty(System.class)));
     // Signing is only set up when both SIGNING_KEY and SIGNING_PASSWORD are present in the environment
@@ -38,7 +38,7 @@ public final class XyzTynnConventionReleaseSigningClosure extends Closure implem
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -28,7 +28,7 @@ public final class XyzTynnConventionReleaseSigningKeysClosure extends Closure im
     this.signingPassword = signingPassword;
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, signingKey.get(), signingPassword.get());
     return $getCallSiteArray()[1].call($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), new XyzTynnConventionReleaseSigningKeysConfigureClosure(this, getThisObject()));
   }
@@ -46,7 +46,7 @@ public final class XyzTynnConventionReleaseSigningKeysClosure extends Closure im
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
