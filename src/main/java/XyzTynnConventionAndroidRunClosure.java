@@ -41,12 +41,12 @@ public final class XyzTynnConventionAndroidRunClosure extends Closure implements
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != XyzTynnConventionAndroidRunClosure.class) {
+    if (getClass() != XyzTynnConventionAndroidRunClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

@@ -33,12 +33,12 @@ public final class XyzTynnConventionAndroidSdkClosure extends Closure implements
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != XyzTynnConventionAndroidSdkClosure.class) {
+    if (getClass() != XyzTynnConventionAndroidSdkClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

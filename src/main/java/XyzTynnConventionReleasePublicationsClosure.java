@@ -35,12 +35,12 @@ public final class XyzTynnConventionReleasePublicationsClosure extends Closure i
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != XyzTynnConventionReleasePublicationsClosure.class) {
+    if (getClass() != XyzTynnConventionReleasePublicationsClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

@@ -44,12 +44,12 @@ public final class XyzTynnConventionReleaseSigningClosure extends Closure implem
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != XyzTynnConventionReleaseSigningClosure.class) {
+    if (getClass() != XyzTynnConventionReleaseSigningClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }

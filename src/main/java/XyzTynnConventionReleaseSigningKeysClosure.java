@@ -52,12 +52,12 @@ public final class XyzTynnConventionReleaseSigningKeysClosure extends Closure im
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != XyzTynnConventionReleaseSigningKeysClosure.class) {
+    if (getClass() != XyzTynnConventionReleaseSigningKeysClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }
